@@ -17,7 +17,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import org.junit.Test;
 
 public class RobobobPetModTest {
@@ -26,6 +29,14 @@ public class RobobobPetModTest {
 		Example.start();
 		assertNotNull(RobobobPetModBlocks.METAL_BLOCK.get());
 		assertSame(RobobobPetModBlocks.METAL_BLOCK.get(), ((BlockItem) RobobobPetModItems.METAL_BLOCK.get()).block);
+	}
+
+	@Test
+	public void usbStickOnABlockEmptiesTheFirstSlot() {
+		ServerPlayer player = Example.start();
+		player.m_150109_().setStackInSlot(0, new ItemStack(RobobobPetModItems.BATTERY_CHARGER.get(), 3));
+		RobobobPetModItems.USBSTICK.get().m_6225_(new UseOnContext(player));
+		assertEquals(0, player.m_150109_().getStackInSlot(0).count);
 	}
 
 	@Test
