@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class UsbstickRightclickedOnBlockProcedure {
@@ -19,18 +18,15 @@ public class UsbstickRightclickedOnBlockProcedure {
 		// Never changed, so the amount passed below is always 0.
 		double currentStored = 0;
 		// Stack in slot 100 of the player's open menu, or the empty stack
-		ItemStack itemStack = (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(100)).m_7993_() : ItemStack.f_41583_));
-		{
-			final int _amount = (int) currentStored;
-			itemStack.m_41764_(_amount);
-		}
+		ItemStack itemStack = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(100)).m_7993_() : ItemStack.f_41583_;
+		itemStack.m_41764_((int) currentStored);
 
 		// The same stack object read from menu slot 100 goes into slot 0, so both slots may share
 		// one instance; handlers that are not modifiable get nothing.
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-				itemHandlerModifiable.setStackInSlot((int) 0, itemStack);
+				itemHandlerModifiable.setStackInSlot(0, itemStack);
 		});
 	}
 }
